@@ -2,7 +2,6 @@ package net.mcreator.bioam.procedures;
 
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -12,8 +11,6 @@ public class BioamModRightclickedProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Direction direction) {
         // A null direction gives no heading, so the call returns without spawning.
         if (direction == null) return;
-
-        InteractionResult FIREBALL = InteractionResult.PASS;
 
         // Launches a dragon fireball from the given position along the direction
         if (world instanceof ServerLevel projectileLevel) {
