@@ -89,10 +89,13 @@ public class minecraft {
 		}
 	}
 
-	public static List<Object> play(int x, int y, int z, Direction facing) {
-		List<Object> seen = new ArrayList<>();
+	static {
 		new BioamMod();
 		FMLJavaModLoadingContext.get().getModEventBus().forEach(Runnable::run);
+	}
+
+	public static List<Object> play(int x, int y, int z, Direction facing) {
+		List<Object> seen = new ArrayList<>();
 		for (CreativeModeTabs tab : CreativeModeTabs.values()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
 			BioamModTabs.buildTabContentsVanilla(event);
